@@ -1,0 +1,55 @@
+package com.quabelio.bridalmackupphotomaker;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+
+/**
+ * Grid adapter over StickerAssets.neckIds. getCount and getView both read that static array, so
+ * grid position equals array index, and position must lie in 0 to length minus one.
+ */
+public class NeckStickerAdapter extends BaseAdapter {
+	
+	private Context context;
+	
+	public NeckStickerAdapter( Context context, int[] stickers  ){
+		this.context = context;
+	}
+	
+	public int getCount() {
+		
+		return StickerAssets.neckIds.length;
+	}
+
+	public Object getItem(int position) {
+		return null;
+	}
+
+	public long getItemId(int position) {
+		return 0;
+	}
+
+	public View getView(int position, View convertView, ViewGroup parent) {
+	
+		LayoutInflater inflater = (LayoutInflater) context.getSystemService
+			      (Context.LAYOUT_INFLATER_SERVICE);
+	
+		if( convertView == null ) {
+	
+			View gridItem = new View( context );
+			gridItem = inflater.inflate( R.layout.item_sticker, null );
+			convertView = gridItem;
+		}
+	
+		// Set on every call, recycled views included, so a reused cell never keeps another
+		// position's image.
+		ImageView image = (ImageView)convertView.findViewById( R.id.iv_sticker );
+		image.setImageResource( StickerAssets.neckIds[position] );
+	
+		return convertView;
+	}
+
+}
