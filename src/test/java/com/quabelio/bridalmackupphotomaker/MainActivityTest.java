@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
-import android.widget.ListAdapter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,8 +27,8 @@ public class MainActivityTest {
 		return (GridView) activity.findViewById(R.id.grid_stickers);
 	}
 
-	private static int cellImage(ListAdapter adapter, int position, View convertView, GridView grid) {
-		ImageView image = (ImageView) adapter.getView(position, convertView, grid).findViewById(R.id.iv_sticker);
+	private static int cellImage(GridView grid, int position, View convertView) {
+		ImageView image = (ImageView) grid.getAdapter().getView(position, convertView, grid).findViewById(R.id.iv_sticker);
 		return shadowOf(image.getDrawable()).getCreatedFromResId();
 	}
 
@@ -37,41 +36,41 @@ public class MainActivityTest {
 	public void jewelleryShowsItsStickers() {
 		GridView grid = tap(R.id.btn_jewellery);
 		assertEquals(22, grid.getAdapter().getCount());
-		assertEquals(R.drawable.image_jewellery_010, cellImage(grid.getAdapter(), 9, null, grid));
+		assertEquals(R.drawable.image_jewellery_010, cellImage(grid, 9, null));
 	}
 
 	@Test
 	public void lashesShowsItsStickers() {
 		GridView grid = tap(R.id.btn_lashes);
 		assertEquals(15, grid.getAdapter().getCount());
-		assertEquals(R.drawable.image_lashes_02, cellImage(grid.getAdapter(), 0, null, grid));
+		assertEquals(R.drawable.image_lashes_02, cellImage(grid, 0, null));
 	}
 
 	@Test
 	public void neckShowsItsStickers() {
 		GridView grid = tap(R.id.btn_neck);
 		assertEquals(56, grid.getAdapter().getCount());
-		assertEquals(R.drawable.neck2, cellImage(grid.getAdapter(), 0, null, grid));
+		assertEquals(R.drawable.neck2, cellImage(grid, 0, null));
 	}
 
 	@Test
 	public void noseRingShowsItsStickers() {
 		GridView grid = tap(R.id.btn_nose_ring);
 		assertEquals(19, grid.getAdapter().getCount());
-		assertEquals(R.drawable.image_nose_ring_19, cellImage(grid.getAdapter(), 18, null, grid));
+		assertEquals(R.drawable.image_nose_ring_19, cellImage(grid, 18, null));
 	}
 
 	@Test
 	public void tikkaShowsItsStickers() {
 		GridView grid = tap(R.id.btn_tikka);
 		assertEquals(16, grid.getAdapter().getCount());
-		assertEquals(R.drawable.image_tikka_01, cellImage(grid.getAdapter(), 0, null, grid));
+		assertEquals(R.drawable.image_tikka_01, cellImage(grid, 0, null));
 	}
 
 	@Test
 	public void reusedCellShowsItsNewPosition() {
 		GridView grid = tap(R.id.btn_neck);
 		View cell = grid.getAdapter().getView(0, null, grid);
-		assertEquals(R.drawable.neck57, cellImage(grid.getAdapter(), 55, cell, grid));
+		assertEquals(R.drawable.neck57, cellImage(grid, 55, cell));
 	}
 }
