@@ -39,9 +39,7 @@ public class TikkaStickerAdapter extends BaseAdapter {
 	
 		if( convertView == null ) {
 	
-			View gridItem = new View( context );
-			gridItem = inflater.inflate( R.layout.item_sticker, null );
-			convertView = gridItem;
+			convertView = inflater.inflate( R.layout.item_sticker, null );
 		}
 	
 		// Set on every call, recycled views included, so a reused cell never keeps another
