@@ -16,7 +16,7 @@ public class MainActivity extends Activity {
 	protected void onCreate( Bundle savedInstanceState ) {
 		super.onCreate( savedInstanceState );
 		setContentView( R.layout.activity_main );
-		grid = (GridView)findViewById( R.id.grid_stickers );
+		grid = findViewById( R.id.grid_stickers );
 	}
 
 	public void onCategoryClick( View button ) {

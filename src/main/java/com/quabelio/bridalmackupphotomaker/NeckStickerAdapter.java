@@ -44,7 +44,7 @@ public class NeckStickerAdapter extends BaseAdapter {
 	
 		// Set on every call, recycled views included, so a reused cell never keeps another
 		// position's image.
-		ImageView image = (ImageView)convertView.findViewById( R.id.iv_sticker );
+		ImageView image = convertView.findViewById( R.id.iv_sticker );
 		image.setImageResource( StickerAssets.neckIds[position] );
 	
 		return convertView;

@@ -24,11 +24,11 @@ public class MainActivityTest {
 		assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
 		activity.findViewById(buttonId).performClick();
-		return (GridView) activity.findViewById(R.id.grid_stickers);
+		return activity.findViewById(R.id.grid_stickers);
 	}
 
 	private static int cellImage(GridView grid, int position, View convertView) {
-		ImageView image = (ImageView) grid.getAdapter().getView(position, convertView, grid).findViewById(R.id.iv_sticker);
+		ImageView image = grid.getAdapter().getView(position, convertView, grid).findViewById(R.id.iv_sticker);
 		return shadowOf(image.getDrawable()).getCreatedFromResId();
 	}
 
